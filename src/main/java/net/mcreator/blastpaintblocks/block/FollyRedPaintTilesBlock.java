@@ -1,0 +1,13 @@
+package net.mcreator.blastpaintblocks.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class FollyRedPaintTilesBlock extends class_2248 {
+	public FollyRedPaintTilesBlock() {
+		super(class_4970.class_2251.method_9637().method_9629(1.5f, 6f));
+	}
+
+	public static void clientInit() {
+	}
+}
