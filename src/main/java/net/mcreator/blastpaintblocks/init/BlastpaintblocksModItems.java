@@ -7,7 +7,6 @@ import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 /**
@@ -81,6 +80,6 @@ public class BlastpaintblocksModItems {
 	}
 
 	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+		class_5272.method_27879(item, new class_2960("blocking"), class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
